@@ -1,20 +1,17 @@
 package com.midenix.search.lib;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 public class RTest {
     @Test
     public void idsHaveThePackageOneTypeBytePerClassAndNoRepeats() throws Exception {
-        Map<Integer, String> typeOwners = new HashMap<>();
+        Set<Integer> typeBytes = new HashSet<>();
         Set<Integer> ids = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             if (type == R.styleable.class) {
@@ -30,9 +27,9 @@ public class RTest {
                 assertEquals(typeByte.intValue(), (id >> 16) & 0xff, field.getName());
                 assertTrue(ids.add(id), field.getName());
             }
-            assertNull(typeOwners.put(typeByte, type.getSimpleName()), type.getSimpleName());
+            assertTrue(typeBytes.add(typeByte), type.getSimpleName());
         }
-        assertEquals(10, typeOwners.size());
+        assertEquals(10, typeBytes.size());
     }
 
     @Test
